@@ -1,13 +1,16 @@
 package co.belvirex.app.id_cFH3g4xvQv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,5 +49,15 @@ public class AppTest {
         assertEquals("contain", context.getString(R.string.expo_splash_screen_resize_mode));
         assertEquals("false", context.getString(R.string.expo_splash_screen_status_bar_translucent));
         assertEquals("fb" + context.getString(R.string.facebook_app_id), context.getString(R.string.fb_login_protocol_scheme));
+    }
+
+    @Test
+    public void launcherIntentStartsMainActivityWithAppTheme() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertTrue(activity.isResumed());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertEquals("Belvirex", activity.getTitle());
     }
 }
